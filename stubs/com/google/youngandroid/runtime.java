@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -23,44 +24,38 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object $Stthe$Mnnull$Mnvalue$St = null;
    public static Object $Stthis$Mnform$St;
 
-   /** (close-screen): ends the current screen. */
-   public static final Procedure close$Mnscreen = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-         ((Form) $Stthis$Mnform$St).finish();
-         return null;
-      }
-   };
+   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 1, "close-screen", 0);
+   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
+   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
+   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
 
-   /** (get-property component property-name) */
-   public static final Procedure get$Mnproperty = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         return getProperty$1(args[0], args[1]);
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            // (close-screen): ends the current screen.
+            ((Form) $Stthis$Mnform$St).finish();
+            return null;
+         case 2:
+            return getProperty$1(args[0], args[1]);
+         case 3:
+            return LList.makeList(args, 0);
+         case 4:
+            return yailListGetItem(args[0], ((Number) args[1]).intValue());
+         default:
+            return super.applyN(method, args);
       }
-   };
-
-   /** (make-yail-list item ...) */
-   public static final Procedure make$Mnyail$Mnlist = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-         return LList.makeList(args, 0);
-      }
-   };
+   }
 
    /** (yail-list-get-item list index): counts from 1. */
-   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-         List<Object> items = LList.toList(args[0]);
-         int index = ((Number) args[1]).intValue();
-         if (index < 1 || index > items.size()) {
-            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-                  + items.size() + ": " + args[0], "Invalid action");
-         }
-         return items.get(index - 1);
+   private static Object yailListGetItem(Object list, int index) {
+      List<Object> items = LList.toList(list);
+      if (index < 1 || index > items.size()) {
+         throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+               + items.size() + ": " + list, "Invalid action");
       }
-   };
+      return items.get(index - 1);
+   }
 
    /** The definitions above are made when the class loads; running the module again has nothing left to do. */
    @Override

@@ -123,7 +123,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    public void Theme(String theme) {
    }
 
-   public void MinSdkVersion(int version) {
+   public void MinSdkVersion(String version) {
    }
 
    public void VersionCode(int code) {

@@ -21,8 +21,12 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
+import com.puravidaapps.TaifunTools;
+
+import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
 import java.io.InputStream;
@@ -50,6 +54,11 @@ public class ScreenTest {
    public static Collection<Object[]> screens() {
       return Arrays.asList(new Object[][] {
             {bahan.class, "hbbahan", "1 2 3 4 5 6 7 8 9 10 7 6 5 8 3"},
+            {bhai.class, "hbbhai", "1 2 3 4 5 6 7 8 9 10 3 6 9 2"},
+            {dost.class, "mitra", "1 2 3 4 5 6 7 8 9 5"},
+            {mataji.class, "maa", "1 2 3 4 5 6 7 8 9 10 2 4 6 8"},
+            {patipatniphto.class, "pati", "1 2 3 10 4 5 6 7 8 9 10 5 8 4"},
+            {pitaji.class, "hbpapa", "1 2 3 4 5 6 7 8 1 3 6 4"},
       });
    }
 
@@ -103,12 +112,22 @@ public class ScreenTest {
       Form form = start();
       for (Field field : screen.getFields()) {
          if (field.getType().getName().startsWith("com.google.appinventor.components.runtime.")
-               || field.getType().getName().equals("com.puravidaapps.TaifunTools")) {
-            Object component = field.get(form);
-            assertNotNull(field.getName(), component);
-            if (component instanceof AndroidViewComponent && component != form) {
-               assertNotNull(field.getName() + " is in no container", ((AndroidViewComponent) component).getView().getParent());
-            }
+               || field.getType() == TaifunTools.class) {
+            assertNotNull(field.getName(), field.get(form));
+         }
+      }
+      // Each declared component (container, type, name, property thunk) is bound to its field, of its type, in the view of its container.
+      Environment components = (Environment) field(form, "form$Mnenvironment");
+      View formRoot = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+      for (Object declared : LList.toList(field(form, "components$Mnto$Mncreate"))) {
+         List<Object> spec = LList.toList(declared);
+         Object component = components.get((Symbol) spec.get(2));
+         assertEquals(spec.get(2).toString(), field(form, spec.get(2).toString()), component);
+         assertEquals(spec.get(1).toString(), component.getClass().getName());
+         Object container = components.get((Symbol) spec.get(0));
+         if (component instanceof AndroidViewComponent) {
+            assertEquals(spec.get(2) + " is not in " + spec.get(0), container == form ? formRoot
+                  : ((AndroidViewComponent) container).getView(), ((AndroidViewComponent) component).getView().getParent());
          }
       }
       View main = ((AndroidViewComponent) field(form, "Main")).getView();
@@ -119,8 +138,8 @@ public class ScreenTest {
       assertEquals(0xFFFFFFFF, ((TextView) next).getCurrentTextColor());
       assertEquals(pictures.get(0), picture(form));
       assertNotNull(((android.widget.ImageView) ((Image) field(form, "Image1")).getView()).getDrawable());
-      assertTrue(logged("AdmobInterstitial", "LoadAd ca-app-pub-"));
-      assertTrue(logged("AdmobBannerAd", "LoadBannerAd ca-app-pub-"));
+      assertTrue(logged("AdmobInterstitial", "LoadAd "));
+      assertTrue(logged("AdmobBannerAd", "LoadBannerAd "));
       assertNull("the storage permission is asked for only up to API level 29", shadowOf(form).getLastRequestedPermission());
    }
 

@@ -1,0 +1,232 @@
+package com.cynetro.ratnprabha08.BirthdayWishesImagesApp;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The frame of the pitaji screen's module: each ModuleMethod that the constructor declares runs the body that its selector
+ * names. Selectors 1-17 are the form's own methods (6 is unused), 18 the null-value procedure, 19 $define, and the rest the
+ * screen's procedures, property thunks and event handlers.
+ */
+public class pitaji$frame extends ModuleBody {
+    pitaji $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return pitaji.nullValue();
+            case 19:
+                $main.$define();
+                return null;
+            case 20:
+                return pitaji.copyPictureToAppRepl();
+            case 21:
+                return pitaji.copyPictureToApp();
+            case 22:
+                return pitaji.copyPictureToAppInit();
+            case 23:
+                return pitaji.countInit();
+            case 24:
+                return pitaji.showImageRepl();
+            case 25:
+                return pitaji.showImage();
+            case 26:
+                return pitaji.showImageInit();
+            case 27:
+                return pitaji.imageListInit();
+            case 28:
+                return pitaji.nextImageRepl();
+            case 29:
+                return pitaji.nextImage();
+            case 30:
+                return pitaji.nextImageInit();
+            case 31:
+                return pitaji.backImageRepl();
+            case 32:
+                return pitaji.backImage();
+            case 33:
+                return pitaji.backImageInit();
+            case 34:
+                return pitaji.setFormProperties();
+            case 35:
+                return $main.pitaji$Initialize();
+            case 36:
+                return $main.pitaji$BackPressed();
+            case 37:
+                return pitaji.setMainPropertiesRepl();
+            case 38:
+                return pitaji.setMainProperties();
+            case 39:
+                return pitaji.setHorizontalArrangement1PropertiesRepl();
+            case 40:
+                return pitaji.setHorizontalArrangement1Properties();
+            case 41:
+                return pitaji.setLabel1PropertiesRepl();
+            case 42:
+                return pitaji.setLabel1Properties();
+            case 43:
+                return pitaji.setHorizontalArrangement3PropertiesRepl();
+            case 44:
+                return pitaji.setHorizontalArrangement3Properties();
+            case 45:
+                return pitaji.setOnePropertiesRepl();
+            case 46:
+                return pitaji.setOneProperties();
+            case 47:
+                return pitaji.setLabel3PropertiesRepl();
+            case 48:
+                return pitaji.setLabel3Properties();
+            case 49:
+                return pitaji.setSpacer1PropertiesRepl();
+            case 50:
+                return pitaji.setSpacer1Properties();
+            case 51:
+                return pitaji.setVerticalArrangement1PropertiesRepl();
+            case 52:
+                return pitaji.setVerticalArrangement1Properties();
+            case 53:
+                return pitaji.setImage1PropertiesRepl();
+            case 54:
+                return pitaji.setImage1Properties();
+            case 55:
+                return pitaji.setShayariPropertiesRepl();
+            case 56:
+                return pitaji.setShayariProperties();
+            case 57:
+                return pitaji.setSpacer2PropertiesRepl();
+            case 58:
+                return pitaji.setSpacer2Properties();
+            case 59:
+                return pitaji.setHorizontalArrangement2PropertiesRepl();
+            case 60:
+                return pitaji.setHorizontalArrangement2Properties();
+            case 61:
+                return pitaji.setBttnBackPropertiesRepl();
+            case 62:
+                return pitaji.setBttnBackProperties();
+            case 63:
+                return $main.bttnBack$Click();
+            case 64:
+                return pitaji.setSpacer4PropertiesRepl();
+            case 65:
+                return pitaji.setSpacer4Properties();
+            case 66:
+                return pitaji.setSharePropertiesRepl();
+            case 67:
+                return pitaji.setShareProperties();
+            case 68:
+                return $main.Share$Click();
+            case 69:
+                return pitaji.setSpacer5PropertiesRepl();
+            case 70:
+                return pitaji.setSpacer5Properties();
+            case 71:
+                return pitaji.setNextPropertiesRepl();
+            case 72:
+                return pitaji.setNextProperties();
+            case 73:
+                return $main.Next$Click();
+            case 74:
+                return pitaji.setSpacer3PropertiesRepl();
+            case 75:
+                return pitaji.setSpacer3Properties();
+            case 76:
+                return pitaji.setLabel4PropertiesRepl();
+            case 77:
+                return pitaji.setLabel4Properties();
+            case 78:
+                return pitaji.setHorizontalArrangement4PropertiesRepl();
+            case 79:
+                return pitaji.setHorizontalArrangement4Properties();
+            case 80:
+                return pitaji.setAdmobBanner1PropertiesRepl();
+            case 81:
+                return pitaji.setAdmobBanner1Properties();
+            case 82:
+                return pitaji.setAdmobInterstitial1PropertiesRepl();
+            case 83:
+                return pitaji.setAdmobInterstitial1Properties();
+            case 84:
+                return pitaji.setFile1PropertiesRepl();
+            case 85:
+                return pitaji.setFile1Properties();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2:
+                $main.onCreate((Bundle) arg1);
+                return null;
+            case 3:
+                $main.androidLogForm(arg1);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 7:
+                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return null;
+            case 13:
+                $main.sendError(arg1);
+                return null;
+            case 14:
+                $main.processException(arg1);
+                return null;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return null;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return null;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return null;
+            case 15:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                return null;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
