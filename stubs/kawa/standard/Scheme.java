@@ -5,6 +5,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class Scheme extends Language {
    public static final Procedure apply = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
-         List<Object> spread = new java.util.ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+         List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
          spread.addAll(LList.toList(args[args.length - 1]));
          return ((Procedure) args[0]).applyN(spread.toArray());
       }

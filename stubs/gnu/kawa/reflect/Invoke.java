@@ -6,6 +6,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
    /** (make type arg ...): the class is named by a string, a symbol or given as a Class. */
@@ -14,7 +15,7 @@ public class Invoke extends Procedure {
    @Override
    public Object applyN(Object[] args) throws Throwable {
       Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
-      Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
          if (accepts(constructor.getParameterTypes(), constructorArgs)) {
             try {

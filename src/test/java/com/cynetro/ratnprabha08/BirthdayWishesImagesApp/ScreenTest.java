@@ -2,6 +2,7 @@ package com.cynetro.ratnprabha08.BirthdayWishesImagesApp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
@@ -219,5 +221,26 @@ public class ScreenTest {
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(form.isFinishing());
+   }
+
+   @Test
+   public void aFailedCopyIsReportedAndNothingIsShared() throws Exception {
+      Form form = start();
+      ((Image) field(form, "Image1")).Picture("missing.jpg");
+      click(form, "share");
+      assertNull(shadowOf(form).getNextStartedActivity());
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("missing.jpg"));
+   }
+
+   @Test
+   public void anEventRunsOnlyTheHandlerOfTheComponentBoundToItsName() throws Exception {
+      Form form = start();
+      Component share = (Component) field(form, "Share");
+      assertFalse(form.dispatchEvent(share, "Next", "Click", new Object[0]));
+      assertFalse(form.dispatchEvent(share, "Next", "Click", new Object[0]));
+      assertEquals("Next's handler did not run", pictures.get(0), picture(form));
+      assertTrue(form.dispatchEvent((Component) field(form, "Next"), "Next", "Click", new Object[0]));
    }
 }
