@@ -1,20 +1,21 @@
 package com.cynetro.ratnprabha08.BirthdayWishesImagesApp;
 
-import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 
 /**
  * The frame of the bahan screen's module: each ModuleMethod that the constructor declares runs the body that its selector
- * names. Selectors 1-17 are the form's own methods (6 is unused), 18 the null-value procedure, 19 $define, and the rest the
+ * names. Selectors 1-17 are the form's own methods (FormFrame), 18 the null-value procedure, 19 $define, and the rest the
  * screen's procedures, property thunks and event handlers.
  */
-public class bahan$frame extends ModuleBody {
+public class bahan$frame extends FormFrame {
    bahan $main;
+
+   @Override
+   Form main() {
+      return $main;
+   }
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
@@ -158,75 +159,6 @@ public class bahan$frame extends ModuleBody {
             return bahan.lambda63();
          default:
             return super.apply0(method);
-      }
-   }
-
-   @Override
-   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      switch (method.selector) {
-         case 1:
-            return $main.getSimpleName(arg1);
-         case 2:
-            $main.onCreate((Bundle) arg1);
-            return null;
-         case 3:
-            $main.androidLogForm(arg1);
-            return null;
-         case 5:
-            return $main.lookupInFormEnvironment((Symbol) arg1);
-         case 7:
-            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-         case 12:
-            $main.addToFormDoAfterCreation(arg1);
-            return null;
-         case 13:
-            $main.sendError(arg1);
-            return null;
-         case 14:
-            $main.processException(arg1);
-            return null;
-         default:
-            return super.apply1(method, arg1);
-      }
-   }
-
-   @Override
-   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      switch (method.selector) {
-         case 4:
-            $main.addToFormEnvironment((Symbol) arg1, arg2);
-            return null;
-         case 5:
-            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-         case 8:
-            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-            return null;
-         case 9:
-            $main.addToEvents(arg1, arg2);
-            return null;
-         case 11:
-            $main.addToGlobalVars(arg1, arg2);
-            return null;
-         case 17:
-            return $main.lookupHandler(arg1, arg2);
-         default:
-            return super.apply2(method, arg1, arg2);
-      }
-   }
-
-   @Override
-   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      switch (method.selector) {
-         case 10:
-            $main.addToComponents(arg1, arg2, arg3, arg4);
-            return null;
-         case 15:
-            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-         case 16:
-            $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-            return null;
-         default:
-            return super.apply4(method, arg1, arg2, arg3, arg4);
       }
    }
 }
