@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdmobInterstitial implements Component {
-   private final Form form;
-
+public class AdmobInterstitial extends AndroidNonvisibleComponent {
    public AdmobInterstitial(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container.$form());
    }
 
    public void Consent(boolean consent) {

@@ -10,16 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class File implements Component {
-   private final Form form;
-
+public class File extends AndroidNonvisibleComponent {
    public File(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container.$form());
    }
 
    /** Adds the storage read permission to the built app's manifest: fixed when the app is packaged, so nothing changes here. */

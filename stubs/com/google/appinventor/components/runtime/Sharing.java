@@ -6,16 +6,9 @@ import android.net.Uri;
 
 import java.net.URLConnection;
 
-public class Sharing implements Component {
-   private final Form form;
-
+public class Sharing extends AndroidNonvisibleComponent {
    public Sharing(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container.$form());
    }
 
    public void ShareFile(String path) {
