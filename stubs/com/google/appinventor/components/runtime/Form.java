@@ -26,10 +26,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** The screen in front is the one that the blocks' calls work on. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Declares and creates the screen's components, globals and event handlers. */
    public abstract void $define();
 
-   /** The form being built or shown last. */
+   /** The form being built, or else the one in front. */
    public static Form getActiveForm() {
       return activeForm;
    }

@@ -243,4 +243,16 @@ public class ScreenTest {
       assertEquals("Next's handler did not run", pictures.get(0), picture(form));
       assertTrue(form.dispatchEvent((Component) field(form, "Next"), "Next", "Click", new Object[0]));
    }
+
+   @Test
+   public void aScreenBackInFrontStepsItsOwnList() throws Exception {
+      ActivityController<? extends Form> first = Robolectric.buildActivity(screen).setup();
+      Class<? extends Form> other = screen == bahan.class ? bhai.class : bahan.class;
+      ActivityController<? extends Form> second = Robolectric.buildActivity(other).setup();
+      second.pause();
+      first.resume();
+      click(first.get(), "arrow_forward");
+      click(first.get(), "arrow_forward");
+      assertEquals(pictures.get(1), picture(first.get()));
+   }
 }
