@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -205,7 +206,8 @@ public class ScreenTest {
    @Test
    public void deviceBackShowsTheAdThenCloses() {
       ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
-      controller.get().onBackPressed();
+      controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
       assertTrue(logged("AdmobInterstitial", "ShowAd"));
       assertTrue(controller.get().isFinishing());
    }
