@@ -9,31 +9,12 @@ public abstract class ModuleBody {
       throw noBody(method, 0);
    }
 
-   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      throw noBody(method, 1);
-   }
-
-   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      throw noBody(method, 2);
-   }
-
-   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-      throw noBody(method, 3);
-   }
-
-   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      throw noBody(method, 4);
-   }
-
+   /** Runs a method's body: a module with bodies that take arguments overrides this. */
    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-      switch (args.length) {
-         case 0: return apply0(method);
-         case 1: return apply1(method, args[0]);
-         case 2: return apply2(method, args[0], args[1]);
-         case 3: return apply3(method, args[0], args[1], args[2]);
-         case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-         default: throw noBody(method, args.length);
+      if (args.length == 0) {
+         return apply0(method);
       }
+      throw noBody(method, args.length);
    }
 
    private static IllegalArgumentException noBody(ModuleMethod method, int count) {

@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure (Kawa 1.x is not served by a registry): the members the screens call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public Object apply0() throws Throwable {
       return applyN(new Object[0]);
    }
@@ -29,7 +24,7 @@ public abstract class Procedure {
 
    public abstract Object applyN(Object[] args) throws Throwable;
 
+   /** Kawa keeps such properties (a source location here) for its own error messages, which this stand-in does not print. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 }

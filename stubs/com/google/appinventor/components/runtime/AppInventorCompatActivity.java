@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public abstract class AppInventorCompatActivity extends Activity {
-   private static boolean classicMode;
-
    /** The screens ask for the Classic theme: the plain Android title bar, which is the only one this stand-in draws. */
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }
