@@ -2,6 +2,7 @@
 // 1 rounded, 2 rectangular, 3 oval, drawn in the button's background colour.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextComponent {
@@ -19,8 +20,11 @@ public class Button extends TextComponent {
       view.setBackground(background);
    }
 
-   /** The screens name font "4", which no file here holds: the default typeface stays, and the buttons show their words. */
+   /** Font "4", the screens' one value, is the icon font in the assets, which draws the buttons' words as icons. */
    public void FontTypeface(String typeface) {
+      if (typeface.equals("4")) {
+         view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), "MaterialIcons-Regular.ttf"));
+      }
    }
 
    public void Shape(int shape) {
