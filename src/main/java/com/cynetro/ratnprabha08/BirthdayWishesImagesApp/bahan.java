@@ -758,7 +758,7 @@ public class bahan extends Form implements Runnable {
                41130);
          Lit13 = (SimpleSymbol) new SimpleSymbol("g$img_bhau").readResolve();
          Lit12 = (SimpleSymbol) new SimpleSymbol("p$shubhech_Show").readResolve();
-         Lit11 = IntNum.make(0);
+         Lit11 = IntNum.make(1);
          Lit10 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
          Lit9 = PairWithPosition.make(Lit198,
                PairWithPosition.make(Lit15,
@@ -843,8 +843,7 @@ public class bahan extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The count starts at 0 in the REPL as well. The first Next moves it to 1, the first list
-         // position.
+         // The count starts at 1, the first list position, in the REPL as well.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), consumer);
       } else {
          this.addToGlobalVars(Lit10, lambda$Fn5);
@@ -1260,7 +1259,7 @@ public class bahan extends Form implements Runnable {
    // Steps back to the previous image, wrapping to the fifteenth before the first.
    static Object lambda14() throws Throwable {
       // With a count of 1 the difference is 0, which is below 1, so the count wraps to 15. The
-      // count starts at 0, so Back pressed first also gives -1 and wraps to 15.
+      // count starts at 1, so Back pressed first also wraps to 15.
       Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit20), Lit27, "-"));
@@ -1489,8 +1488,8 @@ public class bahan extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit6, Lit64, Lit65, Lit63);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit66, "0,0,0,0", Lit15);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit67, "0,0,0,0", Lit15);
-      // The image starts on the first list entry, while the count starts at 0. The first Next
-      // therefore moves to position 1 and shows the same picture again.
+      // The image starts on the first list entry, where the count starts. The first Next
+      // therefore moves to position 2.
       runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "hbbahan1.jpg", Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit6, Lit68, Lit65, Lit63);
    }

@@ -573,7 +573,7 @@ public class bhai extends Form implements Runnable {
       Lit14 = PairWithPosition.make(Lit197, PairWithPosition.make(Lit63, LList.Empty, "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 41136), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 41130);
       Lit13 = (SimpleSymbol) new SimpleSymbol("g$img_bhau").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("p$shubhech_Show").readResolve();
-      Lit11 = IntNum.make(0);
+      Lit11 = IntNum.make(1);
       Lit10 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
       Lit9 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit15, PairWithPosition.make(Lit198, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33211), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33156), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33151), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33095);
       Lit8 = PairWithPosition.make(Lit198, PairWithPosition.make(Lit15, PairWithPosition.make(Lit198, PairWithPosition.make(Lit15, LList.Empty, "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33211), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33156), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33151), "/tmp/1745499034741_0.538086055858912-0/youngandroidproject/../src/com/cynetro/sampleuser/BirthdayWishesImagesApp/bhai.yail", 33095);
@@ -616,8 +616,8 @@ public class bhai extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the count is bound directly to 0. The compiled path stores a thunk that
-      // returns 0 and is evaluated later in $define.
+      // In the REPL the count is bound directly to 1. The compiled path stores a thunk that
+      // returns 1 and is evaluated later in $define.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), consumer);
     } else {
       addToGlobalVars(Lit10, lambda$Fn5);
@@ -1156,8 +1156,8 @@ public class bhai extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit6, Lit64, Lit65, Lit63);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit66, "0,0,0,0", Lit15);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit67, "0,0,0,0", Lit15);
-    // The first image is set here at design time. It matches item 1 of the list even though
-    // g$count starts at 0.
+    // The first image is set here at design time. It matches item 1 of the list, where
+    // g$count starts.
     runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "hbbhai1.jpg", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit68, Lit65, Lit63);
   }
@@ -1744,7 +1744,7 @@ public class bhai extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          // The stored value is whatever the thunk returns. For g$count that is 0. For the p$
+          // The stored value is whatever the thunk returns. For g$count that is 1. For the p$
           // entries it is a procedure that the event handlers later call through applyToArgs.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }

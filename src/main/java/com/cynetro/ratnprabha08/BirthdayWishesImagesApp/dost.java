@@ -738,7 +738,7 @@ public class dost extends Form implements Runnable {
           41130);
       Lit13 = (SimpleSymbol) new SimpleSymbol("g$img_bhau").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("p$shubhech_Show").readResolve();
-      Lit11 = IntNum.make(0);
+      Lit11 = IntNum.make(1);
       Lit10 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
       // Lit9 lists four types, matching CopyFile's two scope-and-name pairs.
       Lit9 = PairWithPosition.make(Lit200,
@@ -807,7 +807,7 @@ public class dost extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the counter is bound straight to 0 (Lit11). The queued branch gets its value
+      // In the REPL the counter is bound straight to 1 (Lit11). The queued branch gets its value
       // from calling lambda$Fn5 when $define runs.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), consumer);
     } else {
@@ -826,7 +826,7 @@ public class dost extends Form implements Runnable {
       // one step per entry.
       Pair items = LList.list1("mitra1.jpg");
       LList.chain1(LList.chain4(LList.chain4(items, "mitra2.jpg", "mitra3.jpg", "mitra4.jpg", "mitra5.jpg"),
-          "mitra6.jpg", "mitra7.jpg", "mitra8.jpg", "mitra9.jpg"), "mitra5.jpg");
+          "mitra6.jpg", "mitra7.jpg", "mitra8.jpg", "mitra9.jpg"), "mitra10.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageList,
           runtime.callYailPrimitive(makeList, items, Lit17, "make a list")), consumer);
     } else {
@@ -1168,12 +1168,12 @@ public class dost extends Form implements Runnable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("mitra1.jpg");
     LList.chain1(LList.chain4(LList.chain4(items, "mitra2.jpg", "mitra3.jpg", "mitra4.jpg", "mitra5.jpg"),
-        "mitra6.jpg", "mitra7.jpg", "mitra8.jpg", "mitra9.jpg"), "mitra5.jpg");
+        "mitra6.jpg", "mitra7.jpg", "mitra8.jpg", "mitra9.jpg"), "mitra10.jpg");
     return runtime.callYailPrimitive(makeList, items, Lit18, "make a list");
   }
 
   static Object lambda11() throws Throwable {
-    // Worked values: from the starting 0 the count becomes 1, and from 10 it becomes 11, which is
+    // Worked values: from the starting 1 the count becomes 2, and from 10 it becomes 11, which is
     // over 10, so it is reset to 1.
     SimpleSymbol count = Lit10;
     AddOp plus = AddOp.$Pl;
@@ -1214,8 +1214,8 @@ public class dost extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    // Worked values: from the starting 0 the count becomes -1, which is below 1, so it jumps to
-    // 10. From 1 it goes to 0 and then also to 10.
+    // Worked values: from the starting 1 the count becomes 0, which is below 1, so it jumps to
+    // 10.
     SimpleSymbol count = Lit10;
     AddOp minus = AddOp.$Mn;
     Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1552,7 +1552,7 @@ public class dost extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, margin, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, Lit70, "0,0,0,0", textType);
     // The first list entry is set directly as the starting picture, so the screen opens on it
-    // while g$count is still 0.
+    // while g$count is 1.
     runtime.setAndCoerceProperty$Ex(component, Lit7, "mitra1.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(component, Lit71, fillParent, numberType);
   }

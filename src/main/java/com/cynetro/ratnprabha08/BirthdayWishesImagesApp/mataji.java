@@ -719,7 +719,7 @@ public class mataji extends Form implements Runnable {
           41130);
       Lit13 = (SimpleSymbol)new SimpleSymbol("g$img_bhau").readResolve();
       Lit12 = (SimpleSymbol)new SimpleSymbol("p$shubhech_Show").readResolve();
-      Lit11 = IntNum.make(0);
+      Lit11 = IntNum.make(1);
       Lit10 = (SimpleSymbol)new SimpleSymbol("g$count").readResolve();
       Lit9 = PairWithPosition.make(Lit198,
           PairWithPosition.make(Lit15,
@@ -1077,7 +1077,7 @@ public class mataji extends Form implements Runnable {
   }
 
   /**
-   * Initial value of g$count, which is 0.
+   * Initial value of g$count, which is 1.
    */
   static IntNum lambda6() {
     return Lit11;

@@ -756,7 +756,7 @@ public class patipatniphto extends Form implements Runnable {
                     41130);
             Lit13 = (SimpleSymbol) new SimpleSymbol("g$img_bhau").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("p$shubhech_Show").readResolve();
-            Lit11 = IntNum.make(0);
+            Lit11 = IntNum.make(1);
             Lit10 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             Lit9 = PairWithPosition.make(Lit198,
                     PairWithPosition.make(Lit15,
@@ -1142,8 +1142,8 @@ public class patipatniphto extends Form implements Runnable {
     }
 
     /**
-     * Shows the list item at the current count in Image1. The count starts at 0 (lambda6), so this
-     * depends on Next or Back having moved it into the range 1 to 14 first.
+     * Shows the list item at the current count in Image1. The count starts at 1 (lambda6), and
+     * Next and Back keep it in the range 1 to 14.
      */
     static Object lambda7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit7,

@@ -754,9 +754,9 @@ public class pitaji extends Form implements Runnable {
                     41130);
             IMG_BHAU_VAR = (SimpleSymbol) new SimpleSymbol("g$img_bhau").readResolve();
             SHUBHECH_SHOW_PROC = (SimpleSymbol) new SimpleSymbol("p$shubhech_Show").readResolve();
-            // The count starts at 0 and becomes 1 on the first Next press. A list index below 1 is
+            // The count starts at 1 and becomes 2 on the first Next press. A list index below 1 is
             // not produced by Next or Back after their wrap check.
-            INITIAL_COUNT = IntNum.make(0);
+            INITIAL_COUNT = IntNum.make(1);
             COUNT_VAR = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             COPY_FILE_ARG_TYPES = PairWithPosition.make(FILE_SCOPE_ENUM_TYPE,
                     PairWithPosition.make(TEXT_TYPE,

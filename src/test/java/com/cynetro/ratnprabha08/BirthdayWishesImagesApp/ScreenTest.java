@@ -58,7 +58,7 @@ public class ScreenTest {
       return Arrays.asList(new Object[][] {
             {bahan.class, "hbbahan", "1 2 3 4 5 6 7 8 9 10 7 6 5 8 3"},
             {bhai.class, "hbbhai", "1 2 3 4 5 6 7 8 9 10 3 6 9 2"},
-            {dost.class, "mitra", "1 2 3 4 5 6 7 8 9 5"},
+            {dost.class, "mitra", "1 2 3 4 5 6 7 8 9 10"},
             {mataji.class, "maa", "1 2 3 4 5 6 7 8 9 10 2 4 6 8"},
             {patipatniphto.class, "pati", "1 2 3 10 4 5 6 7 8 9 10 5 8 4"},
             {pitaji.class, "hbpapa", "1 2 3 4 5 6 7 8 1 3 6 4"},
@@ -164,11 +164,10 @@ public class ScreenTest {
       Form form = start();
       List<String> shown = new ArrayList<>();
       for (int i = 0; i < pictures.size(); i++) {
-         click(form, "arrow_forward");
          shown.add(picture(form));
+         click(form, "arrow_forward");
       }
       assertEquals(pictures, shown);
-      click(form, "arrow_forward");
       assertEquals(pictures.get(0), picture(form));
    }
 
@@ -189,7 +188,6 @@ public class ScreenTest {
    @Test
    public void shareSendsACopyOfTheShownPicture() throws Exception {
       Form form = start();
-      click(form, "arrow_forward");
       click(form, "arrow_forward");
       click(form, "share");
       Intent chooser = shadowOf(form).getNextStartedActivity();
@@ -253,7 +251,6 @@ public class ScreenTest {
       ActivityController<? extends Form> second = Robolectric.buildActivity(other).setup();
       second.pause();
       first.resume();
-      click(first.get(), "arrow_forward");
       click(first.get(), "arrow_forward");
       assertEquals(pictures.get(1), picture(first.get()));
    }
