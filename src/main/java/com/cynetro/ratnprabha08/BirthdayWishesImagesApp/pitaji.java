@@ -812,15 +812,13 @@ public class pitaji extends Form implements Runnable {
         // The image list holds 12 names and some repeat. Lookup is by position, so repeats only
         // mean the same picture shows at several positions.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol imageListVar = IMG_BHAU_VAR;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair images = LList.list1("hbpapa1.jpg");
             // appends the remaining file names to images
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(images, "hbpapa2.jpg", "hbpapa3.jpg",
                     "hbpapa4.jpg", "hbpapa5.jpg"), "hbpapa6.jpg", "hbpapa7.jpg", "hbpapa8.jpg", "hbpapa1.jpg"),
                     "hbpapa3.jpg"), "hbpapa6.jpg"), "hbpapa4.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListVar,
-                    runtime.callYailPrimitive(makeList, images, IMAGE_LIST_ARG_TYPES_REPL, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IMG_BHAU_VAR,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, IMAGE_LIST_ARG_TYPES_REPL, "make a list")), consumer);
         } else {
             addToGlobalVars(IMG_BHAU_VAR, imageListInitProc);
         }
@@ -837,23 +835,18 @@ public class pitaji extends Form implements Runnable {
         // These form properties must match setFormProperties. The REPL path sets them inline and
         // the packaged path runs that method as a deferred promise.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol appName = APP_NAME;
-            SimpleSymbol textType = TEXT_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, appName,
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME,
                     "\u092e\u0930\u093e\u0920\u0940 \u0935\u093e\u0922\u0926\u093f\u0935\u0938 \u0936\u0941\u092d\u0947\u091a\u094d\u091b\u093e",
-                    textType);
-            runtime.setAndCoerceProperty$Ex(formName, CLEAR_TEXT_ENABLED, "False", textType);
-            runtime.setAndCoerceProperty$Ex(formName, ICON, "bdwish200.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME, "com.sampleapps.marathibirthdaywish", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
-            SimpleSymbol showListsAsJson = SHOW_LISTS_AS_JSON;
-            Boolean enabled = Boolean.TRUE;
-            SimpleSymbol booleanType = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(formName, showListsAsJson, enabled, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, SIZING, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, THEME, "Classic", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, booleanType), consumer);
+                    TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, CLEAR_TEXT_ENABLED, "False", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, ICON, "bdwish200.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, PACKAGE_NAME, "com.sampleapps.marathibirthdaywish", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(formName, THEME, "Classic", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
             // The Promise delays the form properties until $define forces it. That happens after
             // events are registered and before any component is created.
@@ -1101,15 +1094,9 @@ public class pitaji extends Form implements Runnable {
 
     // copies the shown picture from the assets into the app folder
     static String copyPictureToAppRepl() throws Throwable {
-        SimpleSymbol file = FILE1;
-        SimpleSymbol copyFile = COPY_FILE;
-        FileScope sourceScope = FileScope.Asset;
-        Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol image = IMAGE1;
-        SimpleSymbol picture = PICTURE;
-        runtime.callComponentMethodWithBlockingContinuation(file, copyFile,
-                LList.list4(sourceScope, getProperty.apply2(image, picture), FileScope.App,
-                runtime.get$Mnproperty.apply2(image, picture)), COPY_FILE_ARG_TYPES_REPL);
+        runtime.callComponentMethodWithBlockingContinuation(FILE1, COPY_FILE,
+                LList.list4(FileScope.Asset, runtime.get$Mnproperty.apply2(IMAGE1, PICTURE), FileScope.App,
+                runtime.get$Mnproperty.apply2(IMAGE1, PICTURE)), COPY_FILE_ARG_TYPES_REPL);
         // The constant return value is discarded by callers; only the copy's side effect matters.
         return "ignored";
     }
@@ -1127,15 +1114,9 @@ public class pitaji extends Form implements Runnable {
      * the same thing.
      */
     static String copyPictureToApp() throws Throwable {
-        SimpleSymbol file = FILE1;
-        SimpleSymbol copyFile = COPY_FILE;
-        FileScope sourceScope = FileScope.Asset;
-        Procedure getProperty = runtime.get$Mnproperty;
-        SimpleSymbol image = IMAGE1;
-        SimpleSymbol picture = PICTURE;
-        runtime.callComponentMethodWithBlockingContinuation(file, copyFile,
-                LList.list4(sourceScope, getProperty.apply2(image, picture), FileScope.App,
-                runtime.get$Mnproperty.apply2(image, picture)), COPY_FILE_ARG_TYPES);
+        runtime.callComponentMethodWithBlockingContinuation(FILE1, COPY_FILE,
+                LList.list4(FileScope.Asset, runtime.get$Mnproperty.apply2(IMAGE1, PICTURE), FileScope.App,
+                runtime.get$Mnproperty.apply2(IMAGE1, PICTURE)), COPY_FILE_ARG_TYPES);
         return "ignored";
     }
 
@@ -1172,29 +1153,25 @@ public class pitaji extends Form implements Runnable {
      * identical.
      */
     static Object imageListInit() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair images = LList.list1("hbpapa1.jpg");
         // appends the remaining file names to images
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(images, "hbpapa2.jpg", "hbpapa3.jpg",
                 "hbpapa4.jpg", "hbpapa5.jpg"), "hbpapa6.jpg", "hbpapa7.jpg", "hbpapa8.jpg", "hbpapa1.jpg"),
                 "hbpapa3.jpg"), "hbpapa6.jpg"), "hbpapa4.jpg");
-        return runtime.callYailPrimitive(makeList, images, IMAGE_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, IMAGE_LIST_ARG_TYPES, "make a list");
     }
 
     // advances the count and wraps to the first picture after the last one
     static Object nextImageRepl() throws Throwable {
-        SimpleSymbol count = COUNT_VAR;
-        AddOp plus = AddOp.$Pl;
-        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum one = NUM_ONE;
-        runtime.addGlobalVarToCurrentFormEnvironment(count,
-                runtime.callYailPrimitive(plus, LList.list2(current, one), NEXT_ADD_ARG_TYPES_REPL, "+"));
+        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, NUM_ONE), NEXT_ADD_ARG_TYPES_REPL, "+"));
         // The comparison is strictly greater than, so the value 12 itself is kept and shows the
         // last picture.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 IMAGE_COUNT), NEXT_GREATER_ARG_TYPES_REPL, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(count, one);
+            runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR, NUM_ONE);
         }
         // The show procedure is looked up by name when the press happens, not captured earlier, so
         // it sees the current count.
@@ -1210,16 +1187,13 @@ public class pitaji extends Form implements Runnable {
      * Packaged-app twin of nextImageRepl. The wrap rule must stay the same.
      */
     static Object nextImage() throws Throwable {
-        SimpleSymbol count = COUNT_VAR;
-        AddOp plus = AddOp.$Pl;
-        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum one = NUM_ONE;
-        runtime.addGlobalVarToCurrentFormEnvironment(count,
-                runtime.callYailPrimitive(plus, LList.list2(current, one), NEXT_ADD_ARG_TYPES, "+"));
+        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, NUM_ONE), NEXT_ADD_ARG_TYPES, "+"));
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 IMAGE_COUNT), NEXT_GREATER_ARG_TYPES, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(count, one);
+            runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR, NUM_ONE);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHUBHECH_SHOW_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1227,16 +1201,13 @@ public class pitaji extends Form implements Runnable {
 
     // steps the count back and wraps to the last picture before the first one
     static Object backImageRepl() throws Throwable {
-        SimpleSymbol count = COUNT_VAR;
-        AddOp minus = AddOp.$Mn;
-        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum one = NUM_ONE;
-        runtime.addGlobalVarToCurrentFormEnvironment(count,
-                runtime.callYailPrimitive(minus, LList.list2(current, one), BACK_SUBTRACT_ARG_TYPES_REPL, "-"));
+        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(current, NUM_ONE), BACK_SUBTRACT_ARG_TYPES_REPL, "-"));
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St),
-                one), BACK_LESS_ARG_TYPES_REPL, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(count, IMAGE_COUNT);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), BACK_LESS_ARG_TYPES_REPL, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR, IMAGE_COUNT);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHUBHECH_SHOW_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1250,16 +1221,13 @@ public class pitaji extends Form implements Runnable {
      * Packaged-app twin of backImageRepl. The wrap rule must stay the same.
      */
     static Object backImage() throws Throwable {
-        SimpleSymbol count = COUNT_VAR;
-        AddOp minus = AddOp.$Mn;
-        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum one = NUM_ONE;
-        runtime.addGlobalVarToCurrentFormEnvironment(count,
-                runtime.callYailPrimitive(minus, LList.list2(current, one), BACK_SUBTRACT_ARG_TYPES, "-"));
+        Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(current, NUM_ONE), BACK_SUBTRACT_ARG_TYPES, "-"));
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St),
-                one), BACK_LESS_ARG_TYPES, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(count, IMAGE_COUNT);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                NUM_ONE), BACK_LESS_ARG_TYPES, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(COUNT_VAR, IMAGE_COUNT);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHUBHECH_SHOW_PROC,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1270,24 +1238,18 @@ public class pitaji extends Form implements Runnable {
      * run.
      */
     static Object setFormProperties() throws Throwable {
-        SimpleSymbol form = FORM_NAME;
-        SimpleSymbol appName = APP_NAME;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(form, appName,
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME,
                 "\u092e\u0930\u093e\u0920\u0940 \u0935\u093e\u0922\u0926\u093f\u0935\u0938 \u0936\u0941\u092d\u0947\u091a\u094d\u091b\u093e",
-                textType);
-        runtime.setAndCoerceProperty$Ex(form, CLEAR_TEXT_ENABLED, "False", textType);
-        runtime.setAndCoerceProperty$Ex(form, ICON, "bdwish200.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(form, PACKAGE_NAME, "com.sampleapps.marathibirthdaywish", textType);
-        runtime.setAndCoerceProperty$Ex(form, SCREEN_ORIENTATION, "portrait", textType);
-        SimpleSymbol showListsAsJson = SHOW_LISTS_AS_JSON;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(form, showListsAsJson, enabled, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(form, SIZING, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(form, THEME, "Classic", textType);
-        return runtime.setAndCoerceProperty$Ex(form, TITLE_VISIBLE, Boolean.FALSE, booleanType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, CLEAR_TEXT_ENABLED, "False", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "bdwish200.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PACKAGE_NAME, "com.sampleapps.marathibirthdaywish", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "Classic", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1321,19 +1283,11 @@ public class pitaji extends Form implements Runnable {
     }
 
     static Object setMainPropertiesRepl() throws Throwable {
-        SimpleSymbol component = MAIN;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = MAIN_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, MAIN_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1341,393 +1295,239 @@ public class pitaji extends Form implements Runnable {
      * return value. The REPL and packaged copies must set the same values.
      */
     static Object setMainProperties() throws Throwable {
-        SimpleSymbol component = MAIN;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = MAIN_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, MAIN_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum alignment = NUM_TWO;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement1Properties() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum alignment = NUM_TWO;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = LABEL1;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = LABEL1_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT,
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
                 "\u092a\u093f\u0924\u093e\u091c\u0940 \u0915\u094b \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u0915\u0940 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e\u090f\u0902!",
-                textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, NUM_ONE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUM_ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel1Properties() throws Throwable {
-        SimpleSymbol component = LABEL1;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = LABEL1_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT,
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
                 "\u092a\u093f\u0924\u093e\u091c\u0940 \u0915\u094b \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u0915\u0940 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e\u090f\u0902!",
-                textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, NUM_ONE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL1_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, NUM_ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
         // This arrangement starts hidden.
-        runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setOnePropertiesRepl() throws Throwable {
-        SimpleSymbol component = ONE;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, ONE_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, TEXT, "1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ONE, TEXT_COLOR, ONE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object setOneProperties() throws Throwable {
-        SimpleSymbol component = ONE;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, ONE_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE, TEXT, "1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ONE, TEXT_COLOR, ONE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object setLabel3PropertiesRepl() throws Throwable {
-        SimpleSymbol component = LABEL3;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "/25", textType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "/25", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object setLabel3Properties() throws Throwable {
-        SimpleSymbol component = LABEL3;
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "/25", textType);
-        return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "/25", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object setSpacer1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = SPACER1;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setSpacer1Properties() throws Throwable {
-        SimpleSymbol component = SPACER1;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = VERTICAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setVerticalArrangement1Properties() throws Throwable {
-        SimpleSymbol component = VERTICAL_ARRANGEMENT1;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setImage1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = IMAGE1;
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, PICTURE, "hbpapa1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "hbpapa1.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setImage1Properties() throws Throwable {
-        SimpleSymbol component = IMAGE1;
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, PICTURE, "hbpapa1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "hbpapa1.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setShayariPropertiesRepl() throws Throwable {
-        SimpleSymbol component = SHAYARI;
-        SimpleSymbol fontBold = FONT_BOLD;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = SHAYARI_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT,
+        runtime.setAndCoerceProperty$Ex(SHAYARI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, FONT_SIZE, SHAYARI_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, TEXT,
                 "\u092e\u093e\u091d\u094d\u092f\u093e \u0913\u0920\u093e\u0935\u0930\u091a\u0902 \u0939\u0938\u0941, \u0906\u0939\u0947 \u0938\u093e\u0915\u094d\u0937 \u0924\u0941 \u0906\u0920\u0935\u0932\u094d\u092f\u093e\u091a\u0902. \u0906\u0920\u0935\u0923\u0940 \u0924\u0941\u091d\u094d\u092f\u093e \u0906\u0920\u0935\u0941\u0928, \u0915\u094d\u0937\u0923\u092d\u0930 \u091c\u0917\u093e\u0932\u093e \u0935\u093f\u0938\u0930\u0932\u094d\u092f\u093e\u091a\u0902",
-                textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, NUM_ONE, numberType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, TEXT_ALIGNMENT, NUM_ONE, NUMBER_TYPE);
         // Shayari starts hidden.
-        runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, SHAYARI_WIDTH, numberType);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHAYARI, WIDTH, SHAYARI_WIDTH, NUMBER_TYPE);
     }
 
     static Object setShayariProperties() throws Throwable {
-        SimpleSymbol component = SHAYARI;
-        SimpleSymbol fontBold = FONT_BOLD;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontBold, bold, booleanType);
-        SimpleSymbol fontSize = FONT_SIZE;
-        IntNum size = SHAYARI_FONT_SIZE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT,
+        runtime.setAndCoerceProperty$Ex(SHAYARI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, FONT_SIZE, SHAYARI_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, TEXT,
                 "\u092e\u093e\u091d\u094d\u092f\u093e \u0913\u0920\u093e\u0935\u0930\u091a\u0902 \u0939\u0938\u0941, \u0906\u0939\u0947 \u0938\u093e\u0915\u094d\u0937 \u0924\u0941 \u0906\u0920\u0935\u0932\u094d\u092f\u093e\u091a\u0902. \u0906\u0920\u0935\u0923\u0940 \u0924\u0941\u091d\u094d\u092f\u093e \u0906\u0920\u0935\u0941\u0928, \u0915\u094d\u0937\u0923\u092d\u0930 \u091c\u0917\u093e\u0932\u093e \u0935\u093f\u0938\u0930\u0932\u094d\u092f\u093e\u091a\u0902",
-                textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, NUM_ONE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, SHAYARI_WIDTH, numberType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, TEXT_ALIGNMENT, NUM_ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHAYARI, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHAYARI, WIDTH, SHAYARI_WIDTH, NUMBER_TYPE);
     }
 
     static Object setSpacer2PropertiesRepl() throws Throwable {
-        SimpleSymbol component = SPACER2;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setSpacer2Properties() throws Throwable {
-        SimpleSymbol component = SPACER2;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum alignment = NUM_TWO;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement2Properties() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol alignVertical = ALIGN_VERTICAL;
-        IntNum alignment = NUM_TWO;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setBttnBackPropertiesRepl() throws Throwable {
-        SimpleSymbol component = BTTN_BACK;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = BTTN_BACK_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "arrow_back", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BTTN_BACK_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, BACKGROUND_COLOR, BTTN_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, TEXT, "arrow_back", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, TEXT_COLOR, BTTN_BACK_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BTTN_BACK, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setBttnBackProperties() throws Throwable {
-        SimpleSymbol component = BTTN_BACK;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = BTTN_BACK_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "arrow_back", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BTTN_BACK_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, BACKGROUND_COLOR, BTTN_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, TEXT, "arrow_back", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BTTN_BACK, TEXT_COLOR, BTTN_BACK_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BTTN_BACK, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1740,63 +1540,41 @@ public class pitaji extends Form implements Runnable {
     }
 
     static Object setSpacer4PropertiesRepl() throws Throwable {
-        SimpleSymbol component = SPACER4;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER4, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object setSpacer4Properties() throws Throwable {
-        SimpleSymbol component = SPACER4;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER4, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object setSharePropertiesRepl() throws Throwable {
-        SimpleSymbol component = SHARE;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = SHARE_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "share", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHARE_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR, SHARE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setShareProperties() throws Throwable {
-        SimpleSymbol component = SHARE;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = SHARE_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "share", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, SHARE_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "share", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR, SHARE_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SHARE, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1815,63 +1593,41 @@ public class pitaji extends Form implements Runnable {
     }
 
     static Object setSpacer5PropertiesRepl() throws Throwable {
-        SimpleSymbol component = SPACER5;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER5, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object setSpacer5Properties() throws Throwable {
-        SimpleSymbol component = SPACER5;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER5, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER5, WIDTH, BUTTON_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object setNextPropertiesRepl() throws Throwable {
-        SimpleSymbol component = NEXT;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = NEXT_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "arrow_forward", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, NEXT_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(NEXT, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, TEXT, "arrow_forward", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, TEXT_COLOR, NEXT_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEXT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setNextProperties() throws Throwable {
-        SimpleSymbol component = NEXT;
-        SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-        IntNum color = NEXT_BACKGROUND_COLOR;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
-        runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        SimpleSymbol fontTypeface = FONT_TYPEFACE;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, fontTypeface, "4", textType);
-        SimpleSymbol height = HEIGHT;
-        IntNum fillParent = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_MARGIN, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, SHAPE, NUM_THREE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT, "arrow_forward", textType);
-        runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, NEXT_TEXT_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(NEXT, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, FONT_TYPEFACE, "4", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, SHAPE, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, TEXT, "arrow_forward", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEXT, TEXT_COLOR, NEXT_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEXT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1884,91 +1640,55 @@ public class pitaji extends Form implements Runnable {
     }
 
     static Object setSpacer3PropertiesRepl() throws Throwable {
-        SimpleSymbol component = SPACER3;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setSpacer3Properties() throws Throwable {
-        SimpleSymbol component = SPACER3;
-        SimpleSymbol height = HEIGHT;
-        IntNum spacerHeight = SPACER_HEIGHT;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, height, spacerHeight, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIGHT, SPACER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SPACER3, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPACER3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setLabel4PropertiesRepl() throws Throwable {
-        SimpleSymbol component = LABEL4;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     static Object setLabel4Properties() throws Throwable {
-        SimpleSymbol component = LABEL4;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(LABEL4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     static Object setHorizontalArrangement4PropertiesRepl() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT4;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-        SimpleSymbol component = HORIZONTAL_ARRANGEMENT4;
-        SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-        IntNum alignment = NUM_THREE;
-        SimpleSymbol numberType = NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, NUM_TWO, numberType);
-        runtime.setAndCoerceProperty$Ex(component, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, numberType);
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object setAdmobBanner1PropertiesRepl() throws Throwable {
-        SimpleSymbol component = ADMOB_BANNER1;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     static Object setAdmobBanner1Properties() throws Throwable {
-        SimpleSymbol component = ADMOB_BANNER1;
-        SimpleSymbol heihMargin = HEIH_MARGIN;
-        SimpleSymbol textType = TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, HEIH_PADDING, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     }
 
     static Object setAdmobInterstitial1PropertiesRepl() throws Throwable {
@@ -2339,36 +2059,22 @@ public class pitaji extends Form implements Runnable {
         ModuleInfo.register(this);
         pitaji$frame frame = new pitaji$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME_PROC_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_PROC_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM_PROC_NAME;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_PROC_NAME;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_PROC_NAME;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_PROC_NAME;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC_NAME;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_PROC_NAME;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_PROC_NAME;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_PROC_NAME;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_PROC_NAME;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR_PROC_NAME;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_PROC_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_PROC_NAME, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_PROC_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_PROC_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_PROC_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_PROC_NAME, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_PROC_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_PROC_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_PROC_NAME, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_PROC_NAME, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_PROC_NAME;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_PROC_NAME;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_PROC_NAME;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_PROC_NAME, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_PROC_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_PROC_NAME, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime18428852844161426004.scm:634");
         nullValueProc = nullValueMethod;
@@ -2388,10 +2094,8 @@ public class pitaji extends Form implements Runnable {
         backImageProc = new ModuleMethod(frame, 32, null, 0);
         backImageInitProc = new ModuleMethod(frame, 33, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol initializeSymbol = INITIALIZE_HANDLER;
-        pitaji$Initialize = new ModuleMethod(frame, 35, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = BACK_PRESSED_HANDLER;
-        pitaji$BackPressed = new ModuleMethod(frame, 36, backPressedSymbol, 0);
+        pitaji$Initialize = new ModuleMethod(frame, 35, INITIALIZE_HANDLER, 0);
+        pitaji$BackPressed = new ModuleMethod(frame, 36, BACK_PRESSED_HANDLER, 0);
         mainPropertiesReplProc = new ModuleMethod(frame, 37, null, 0);
         mainPropertiesProc = new ModuleMethod(frame, 38, null, 0);
         horizontalArrangement1PropertiesReplProc = new ModuleMethod(frame, 39, null, 0);
@@ -2418,20 +2122,17 @@ public class pitaji extends Form implements Runnable {
         horizontalArrangement2PropertiesProc = new ModuleMethod(frame, 60, null, 0);
         bttnBackPropertiesReplProc = new ModuleMethod(frame, 61, null, 0);
         bttnBackPropertiesProc = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol bttnBackClickSymbol = BTTN_BACK_CLICK_HANDLER;
-        bttnBack$Click = new ModuleMethod(frame, 63, bttnBackClickSymbol, 0);
+        bttnBack$Click = new ModuleMethod(frame, 63, BTTN_BACK_CLICK_HANDLER, 0);
         spacer4PropertiesReplProc = new ModuleMethod(frame, 64, null, 0);
         spacer4PropertiesProc = new ModuleMethod(frame, 65, null, 0);
         sharePropertiesReplProc = new ModuleMethod(frame, 66, null, 0);
         sharePropertiesProc = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol shareClickSymbol = SHARE_CLICK_HANDLER;
-        Share$Click = new ModuleMethod(frame, 68, shareClickSymbol, 0);
+        Share$Click = new ModuleMethod(frame, 68, SHARE_CLICK_HANDLER, 0);
         spacer5PropertiesReplProc = new ModuleMethod(frame, 69, null, 0);
         spacer5PropertiesProc = new ModuleMethod(frame, 70, null, 0);
         nextPropertiesReplProc = new ModuleMethod(frame, 71, null, 0);
         nextPropertiesProc = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol nextClickSymbol = NEXT_CLICK_HANDLER;
-        Next$Click = new ModuleMethod(frame, 73, nextClickSymbol, 0);
+        Next$Click = new ModuleMethod(frame, 73, NEXT_CLICK_HANDLER, 0);
         spacer3PropertiesReplProc = new ModuleMethod(frame, 74, null, 0);
         spacer3PropertiesProc = new ModuleMethod(frame, 75, null, 0);
         label4PropertiesReplProc = new ModuleMethod(frame, 76, null, 0);
