@@ -1196,8 +1196,8 @@ public class bahan extends Form implements Runnable {
       Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Lit20), Lit21, "+"));
-      // The bound of 15 must match the number of entries in the image list built at 847 and 1176.
-      // There are 1 + 4 + 4 + 4 + 1 + 1 = 15 entries, and some file names repeat.
+      // The bound of 15 must match the number of entries in the image list built in run and
+      // lambda10. There are 1 + 4 + 4 + 4 + 1 + 1 = 15 entries, and some file names repeat.
       if (runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit22), Lit23, ">") != Boolean.FALSE) {
@@ -1881,7 +1881,7 @@ public class bahan extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds a handler name such as "any$Button$Click" from the component's simple class name
       // and the event name.
       Object[] handlerNameParts = new Object[4];
@@ -1895,7 +1895,7 @@ public class bahan extends Form implements Runnable {
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
-                  lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException e) {
             e.printStackTrace();

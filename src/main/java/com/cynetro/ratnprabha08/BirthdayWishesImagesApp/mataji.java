@@ -765,8 +765,8 @@ public class mataji extends Form implements Runnable {
    * global$Mnvars$Mnto$Mncreate or form$Mndo$Mnafter$Mncreation, and $define replays the queues.
    * The queues are reset to empty here, so calling run twice does not queue anything twice.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -784,17 +784,17 @@ public class mataji extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11), consumer);
     } else {
       addToGlobalVars(Lit10, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn6), consumer);
     } else {
       addToGlobalVars(Lit12, lambda$Fn7);
     }
@@ -804,17 +804,17 @@ public class mataji extends Form implements Runnable {
           "maa6.jpg", "maa7.jpg", "maa8.jpg", "maa9.jpg"), "maa10.jpg", "maa2.jpg", "maa4.jpg", "maa6.jpg"),
           "maa8.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit17, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit17, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit13, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn10), consumer);
     } else {
       addToGlobalVars(Lit19, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn13), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn13), consumer);
     } else {
       addToGlobalVars(Lit26, lambda$Fn14);
     }
@@ -828,7 +828,7 @@ public class mataji extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit38, Boolean.FALSE, Lit37);
       runtime.setAndCoerceProperty$Ex(formName, Lit39, "Responsive", Lit15);
       runtime.setAndCoerceProperty$Ex(formName, Lit40, "Classic", Lit15);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit41, Boolean.FALSE, Lit37), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit41, Boolean.FALSE, Lit37), consumer);
     } else {
       // Form-level properties are wrapped in a Promise. $define forces it exactly once, before any
       // component is created.
@@ -858,7 +858,7 @@ public class mataji extends Form implements Runnable {
     // name through SlotSet, so the field name must match the component symbol exactly.
     Main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit59, Lit60, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit59, Lit60, lambda$Fn17), consumer);
     } else {
       // Queued entry layout is (container, type name, component symbol, property thunk or #f).
       // $define reads these positions with car, cadr, caddr and cadddr, so the order must not
@@ -870,73 +870,73 @@ public class mataji extends Form implements Runnable {
       // A component's container must be declared before the component. $define creates components
       // in declaration order and looks the container up in the form environment, so a child placed
       // before its parent would find no container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit70, Lit71, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit70, Lit71, lambda$Fn19), consumer);
     } else {
       addToComponents(Lit60, Lit75, Lit71, lambda$Fn20);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn21), consumer);
     } else {
       addToComponents(Lit71, Lit85, Lit77, lambda$Fn22);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit86, Lit87, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit86, Lit87, lambda$Fn23), consumer);
     } else {
       addToComponents(Lit60, Lit91, Lit87, lambda$Fn24);
     }
     One = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, lambda$Fn25), consumer);
     } else {
       addToComponents(Lit87, Lit95, Lit93, lambda$Fn26);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit96, Lit97, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit96, Lit97, lambda$Fn27), consumer);
     } else {
       addToComponents(Lit87, Lit99, Lit97, lambda$Fn28);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit100, Lit101, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit100, Lit101, lambda$Fn29), consumer);
     } else {
       addToComponents(Lit60, Lit103, Lit101, lambda$Fn30);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit104, Lit105, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit104, Lit105, lambda$Fn31), consumer);
     } else {
       addToComponents(Lit60, Lit107, Lit105, lambda$Fn32);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit108, Lit6, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit108, Lit6, lambda$Fn33), consumer);
     } else {
       addToComponents(Lit105, Lit109, Lit6, lambda$Fn34);
     }
     Shayari = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, lambda$Fn35), consumer);
     } else {
       addToComponents(Lit105, Lit114, Lit111, lambda$Fn36);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit115, Lit116, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit115, Lit116, lambda$Fn37), consumer);
     } else {
       addToComponents(Lit60, Lit117, Lit116, lambda$Fn38);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit118, Lit119, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit118, Lit119, lambda$Fn39), consumer);
     } else {
       addToComponents(Lit60, Lit122, Lit119, lambda$Fn40);
     }
     bttnBack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit123, Lit124, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit123, Lit124, lambda$Fn41), consumer);
     } else {
       addToComponents(Lit119, Lit130, Lit124, lambda$Fn42);
     }
@@ -952,13 +952,13 @@ public class mataji extends Form implements Runnable {
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit133, Lit134, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit133, Lit134, lambda$Fn43), consumer);
     } else {
       addToComponents(Lit119, Lit136, Lit134, lambda$Fn44);
     }
     Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit137, Lit138, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit137, Lit138, lambda$Fn45), consumer);
     } else {
       addToComponents(Lit119, Lit141, Lit138, lambda$Fn46);
     }
@@ -974,13 +974,13 @@ public class mataji extends Form implements Runnable {
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit148, Lit149, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit148, Lit149, lambda$Fn47), consumer);
     } else {
       addToComponents(Lit119, Lit150, Lit149, lambda$Fn48);
     }
     Next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit151, Lit152, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit151, Lit152, lambda$Fn49), consumer);
     } else {
       addToComponents(Lit119, Lit155, Lit152, lambda$Fn50);
     }
@@ -996,25 +996,25 @@ public class mataji extends Form implements Runnable {
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit157, Lit158, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit157, Lit158, lambda$Fn51), consumer);
     } else {
       addToComponents(Lit60, Lit159, Lit158, lambda$Fn52);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit160, Lit161, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit160, Lit161, lambda$Fn53), consumer);
     } else {
       addToComponents(formName, Lit162, Lit161, lambda$Fn54);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit163, Lit164, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit163, Lit164, lambda$Fn55), consumer);
     } else {
       addToComponents(formName, Lit166, Lit164, lambda$Fn56);
     }
     Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit54, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit54, lambda$Fn57), consumer);
     } else {
       addToComponents(Lit164, Lit168, Lit54, lambda$Fn58);
     }
@@ -1022,31 +1022,31 @@ public class mataji extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the last slot means there are no designer properties to apply. $define
       // skips the property step for such entries but still calls callInitialize on them.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit169, Lit170, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit169, Lit170, Boolean.FALSE), consumer);
     } else {
       addToComponents(formName, Lit171, Lit170, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit172, Lit142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit172, Lit142, Boolean.FALSE), consumer);
     } else {
       addToComponents(formName, Lit173, Lit142, Boolean.FALSE);
     }
     Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit174, Lit42, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit174, Lit42, lambda$Fn59), consumer);
     } else {
       addToComponents(formName, Lit176, Lit42, lambda$Fn60);
     }
     File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit177, Lit4, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit177, Lit4, lambda$Fn61), consumer);
     } else {
       addToComponents(formName, Lit179, Lit4, lambda$Fn62);
     }
     TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit180, Lit46, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit180, Lit46, Boolean.FALSE), consumer);
     } else {
       addToComponents(formName, Lit181, Lit46, Boolean.FALSE);
     }
@@ -1701,12 +1701,12 @@ public class mataji extends Form implements Runnable {
   }
 
   /**
-   * Returns default_value both when the environment has not been created yet (before run) and when
+   * Returns defaultValue both when the environment has not been created yet (before run) and when
    * the symbol is unbound. It never throws for an unknown name.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default_value;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1722,17 +1722,17 @@ public class mataji extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object a_component, Object a_event_name) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(a_component, a_event_name), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object property_names)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, property_names), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1778,11 +1778,11 @@ public class mataji extends Form implements Runnable {
       // The one-argument lookup returns #f when the name is unbound, so this comparison is false
       // rather than failing.
       if(lookupInFormEnvironment(componentSymbol) == component){
-        Object eventDispatcher = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Handler arguments are passed as a Scheme list built from args. An empty args array
           // gives an empty list.
-          Scheme.apply.apply2(eventDispatcher, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch(StopBlocksExecution e){
           // The event dispatch was stopped by a call to the stop-blocks-execution
@@ -1790,16 +1790,16 @@ public class mataji extends Form implements Runnable {
           // to be reported.
         } catch(PermissionException e) {
           e.printStackTrace();
-          int i;
+          int isThisForm;
           if(this == component){
-            i = 1;
+            isThisForm = 1;
           } else {
-            i = 0;
+            isThisForm = 0;
           }
           // When the form itself raised the exception, the check reduces to eventName equalling
           // "PermissionNeeded". For any other component it is always false, so those exceptions go
           // to PermissionDenied.
-          if((i !=0) ? (IsEqual.apply(eventName,"PermissionNeeded")) : i != 0) {
+          if((isThisForm !=0) ? (IsEqual.apply(eventName,"PermissionNeeded")) : isThisForm != 0) {
             processException(e);
           } else {
             PermissionDenied(component,eventName,e.getPermissionNeeded());        
@@ -1826,15 +1826,15 @@ public class mataji extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
    {
-     Object eventDescriptor = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
-     if (eventDescriptor != Boolean.FALSE) {
+     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+     if (handler != Boolean.FALSE) {
        try {
-         Scheme.apply.apply2(eventDescriptor, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
        } catch (StopBlocksExecution e) {
        } catch (PermissionException e) {
          e.printStackTrace();
-         int i = this == component ? 1 : 0;
-         if ((i != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+         int isThisForm = this == component ? 1 : 0;
+         if ((isThisForm != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
            processException(e);
          } else {
            PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1887,8 +1887,8 @@ public class mataji extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair)events;
-        } catch (ClassCastException classcastexception) {
-          throw new WrongType(classcastexception, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object eventComponent = lists.car.apply1(event);
@@ -1902,8 +1902,8 @@ public class mataji extends Form implements Runnable {
         // Reversing restores declaration order, which puts parents before children. The reversed
         // list is walked three times: for creation, for property thunks and for Initialize calls.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Adds the null-value variable last to the queue, but the queue is reversed below, so it
-        // is evaluated first among the global variables.
+        // The null-value variable is queued last, so after the reverse below it is evaluated
+        // after every other global variable.
         addToGlobalVars(Lit2, lambda$Fn1);
 
         Pair pair;
@@ -1912,31 +1912,31 @@ public class mataji extends Form implements Runnable {
              doAfterCreationList = pair.getCdr()) {
           try {
             pair = (Pair)doAfterCreationList;
-          } catch (ClassCastException classcastexception2) {
-            throw new WrongType(classcastexception2, "arg0", -2, doAfterCreationList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, doAfterCreationList);
           }
           // Forcing a Promise evaluates it once and caches the result. Forcing it again would not
           // repeat the property calls.
           misc.force(pair.getCar());
         }
 
-        Pair pair1;
-        for (Object components1 = components; components1 != LList.Empty; components1 = pair1.getCdr()) {
+        Pair componentPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
-            pair1 = (Pair)components1;
-          } catch (ClassCastException classcastexception3) {
-            throw new WrongType(classcastexception3, "arg0", -2, components1);
+            componentPair = (Pair)remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component = pair1.getCar();
-          Object componentObject = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object containerName = lists.car.apply1(component);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException classcastexception4) {
-            throw new WrongType(classcastexception4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the component with its container as the constructor argument. containerName
@@ -1944,72 +1944,72 @@ public class mataji extends Form implements Runnable {
           Object componentValue = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field of the same name, so both the field and
           // the form environment refer to the same instance.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentObject, componentValue);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentValue);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)componentObject;
-          } catch (ClassCastException classcastexception5) {
-            throw new WrongType(classcastexception5, "add-to-form-environment", 0, componentObject);
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentValue);
         }
 
-        Pair pair2;
-        for (Object globalvar = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-             globalvar != LList.Empty;
-             globalvar = pair2.getCdr()) {
+        Pair globalVarPair;
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+             globalVars != LList.Empty;
+             globalVars = globalVarPair.getCdr()) {
           try {
-            pair2 = (Pair)globalvar;
-          } catch (ClassCastException classcastexception6) {
-            throw new WrongType(classcastexception6, "arg0", -2, globalvar);
+            globalVarPair = (Pair)globalVars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          Object avar = pair2.getCar();
+          Object globalVar = globalVarPair.getCar();
 
-          Object asymbol = lists.car.apply1(avar);
-          Object aexp = lists.cadr.apply1(avar);
-          Symbol asymbol1;
+          Object varName = lists.car.apply1(globalVar);
+          Object initThunk = lists.cadr.apply1(globalVar);
+          Symbol varSymbol;
           try {
-            asymbol1 = (Symbol)asymbol;
-          } catch (ClassCastException classcastexception7) {
-            throw new WrongType(classcastexception7, "add-to-global-var-environment", 0, asymbol);
+            varSymbol = (Symbol)varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each queued value is a thunk. Applying it here produces the variable's initial value,
           // which for several variables is itself a procedure that the handlers call later.
-          addToGlobalVarEnvironment(asymbol1, Scheme.applyToArgs.apply1(aexp));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
         }
 
-        Pair pair3;
-        for (Object components4 = components;
-             components4 != LList.Empty;
-             components4 = pair3.getCdr()) {
+        Pair propertiesPair;
+        for (Object remaining = components;
+             remaining != LList.Empty;
+             remaining = propertiesPair.getCdr()) {
           try {
-            pair3 = (Pair)components4;
-          } catch (ClassCastException classcastexception8) {
-            throw new WrongType(classcastexception8, "arg0", -2, components4);
+            propertiesPair = (Pair)remaining;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component1 = pair3.getCar();
-          lists.caddr.apply1(component1);
-          Object call_Initialize = lists.cadddr.apply1(component1);
+          Object componentInfo = propertiesPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries with #f in the property slot have no property thunk. Applying #f would fail,
           // so they are skipped.
-          if (call_Initialize != Boolean.FALSE){
-            Scheme.applyToArgs.apply1(call_Initialize);
+          if (initThunk != Boolean.FALSE){
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
-        Pair pair4;
-        for (; components != LList.Empty; components = pair4.getCdr()) {
+        Pair initPair;
+        for (; components != LList.Empty; components = initPair.getCdr()) {
           try {
-            pair4 = (Pair)components;
-          } catch (ClassCastException localClassCastException9) {
-            throw new WrongType(localClassCastException9, "arg0", -2, components);
+            initPair = (Pair)components;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
           }
-          Object component2 = pair4.getCar();
-          Object component_object = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
+          Object componentInfo = initPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Runs strictly after every component's properties are set, so Initialize sees final
           // designer values.
-          callInitialize(SlotGet.field.apply2(this, component_object));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError e) {
@@ -2026,35 +2026,35 @@ public class mataji extends Form implements Runnable {
    * naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    Object lst = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList arguments = LList.Empty;
-    while (lst != LList.Empty) {
+    Object rest = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) lst;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, lst);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      lst = pair.getCdr();
-      Object obj = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, obj);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Prepending builds the list backwards, and reverseInPlace then restores argument order
       // before the names are joined.
-      arguments = Pair.make(misc.symbol$To$String(symbol), arguments);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object finalArg = procedure.apply2(moduleMethod, LList.reverseInPlace(arguments));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) finalArg;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, finalArg);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2176,17 +2176,17 @@ public class mataji extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable e) {
       failure = e;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**

@@ -781,8 +781,8 @@ public class patipatniphto extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = Lit0;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         patipatniphto = null;
         form$Mnname$Mnsymbol = formName;
         events$Mnto$Mnregister = LList.Empty;
@@ -807,17 +807,17 @@ public class patipatniphto extends Form implements Runnable {
             addToGlobalVars(Lit12, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The chain calls append onto pair in place, so pair ends up holding the whole 14-item
-            // list before make-yail-list receives it. Lit17 lists one "any" type per item, so its
-            // length has to match the item count.
+            // The chain calls append onto images in place, so images ends up holding the whole
+            // 14-item list before make-yail-list receives it. Lit17 lists one "any" type per item,
+            // so its length has to match the item count.
             SimpleSymbol imageListName = Lit13;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
-            Pair pair = LList.list1("pati1.jpg");
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "pati2.jpg", "pati3.jpg", "pati10.jpg",
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Pair images = LList.list1("pati1.jpg");
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(images, "pati2.jpg", "pati3.jpg", "pati10.jpg",
                     "pati4.jpg"), "pati5.jpg", "pati6.jpg", "pati7.jpg", "pati8.jpg"), "pati9.jpg", "pati10.jpg",
                     "pati5.jpg", "pati8.jpg"), "pati4.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListName,
-                    runtime.callYailPrimitive(method, pair, Lit17, "make a list")), consumer);
+                    runtime.callYailPrimitive(makeList, images, Lit17, "make a list")), consumer);
         } else {
             addToGlobalVars(Lit13, lambda$Fn9);
         }
@@ -1147,12 +1147,12 @@ public class patipatniphto extends Form implements Runnable {
      * and lambda14 depend on this count. Adding or removing a name means changing Lit22 as well.
      */
     static Object lambda10() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair = LList.list1("pati1.jpg");
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "pati2.jpg", "pati3.jpg", "pati10.jpg", "pati4.jpg"),
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair images = LList.list1("pati1.jpg");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(images, "pati2.jpg", "pati3.jpg", "pati10.jpg", "pati4.jpg"),
                 "pati5.jpg", "pati6.jpg", "pati7.jpg", "pati8.jpg"), "pati9.jpg", "pati10.jpg", "pati5.jpg",
                 "pati8.jpg"), "pati4.jpg");
-        return runtime.callYailPrimitive(method, pair, Lit18, "make a list");
+        return runtime.callYailPrimitive(makeList, images, Lit18, "make a list");
     }
 
     /**
@@ -1978,9 +1978,9 @@ public class patipatniphto extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // i is 1 only when the environment exists
-        int i = 1 & (environment == null ? 1 : 0) + 1;
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        // hasEnvironment is 1 only when the environment exists
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -2008,8 +2008,8 @@ public class patipatniphto extends Form implements Runnable {
      * Prepends a four-item entry: container, type, name, and init thunk or FALSE. $define reverses
      * the list before it uses it.
      */
-    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
@@ -2059,7 +2059,7 @@ public class patipatniphto extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int i = 1;
+                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -2069,9 +2069,9 @@ public class patipatniphto extends Form implements Runnable {
                     // error rather than sent back to PermissionDenied, because sending it back
                     // could loop.
                     if (this != component) {
-                        i = 0;
+                        isThisForm = 0;
                     }
-                    if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2090,13 +2090,13 @@ public class patipatniphto extends Form implements Runnable {
 
     /**
      * Looks up a handler named any$<ClassSimpleName>$<event>. A lookup miss gives FALSE, and then
-     * nothing runs. The handler receives the component and the isHandled flag before the event
-     * arguments.
+     * nothing runs. The handler receives the component and the notAlreadyHandled flag before the
+     * event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean isHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int i = 0;
+        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -2105,15 +2105,15 @@ public class patipatniphto extends Form implements Runnable {
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
-                        lists.cons(component, lists.cons(isHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // i stays 0 unless the event comes from the form itself, which is the same rule as
-                // in dispatchEvent.
+                // isThisForm stays 0 unless the event comes from the form itself, which is the same
+                // rule as in dispatchEvent.
                 if (this == component) {
-                    i = 1;
+                    isThisForm = 1;
                 }
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2375,9 +2375,9 @@ public class patipatniphto extends Form implements Runnable {
         SimpleSymbol lookupHandlerSymbol = Lit195;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // The body of this method yields the value bound to *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime18428852844161426004.scm:634");
-        lambda$Fn1 = method;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime18428852844161426004.scm:634");
+        lambda$Fn1 = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -2469,7 +2469,7 @@ public class patipatniphto extends Form implements Runnable {
     @Override
     public void run() {
         CallContext currentCallContext = CallContext.getInstance();
-        Consumer result = currentCallContext.consumer;
+        Consumer savedConsumer = currentCallContext.consumer;
         currentCallContext.consumer = VoidConsumer.instance;
         Throwable error;
         try {
@@ -2478,7 +2478,7 @@ public class patipatniphto extends Form implements Runnable {
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(currentCallContext, error, result);
+        ModuleBody.runCleanup(currentCallContext, error, savedConsumer);
     }
 
     /**

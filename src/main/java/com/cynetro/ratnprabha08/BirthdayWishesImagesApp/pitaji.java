@@ -1800,19 +1800,19 @@ public class pitaji extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(registeredName) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int i = 1;
+                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
                     if (this != component) {
-                        i = 0;
+                        isThisForm = 0;
                     }
                     // On the form's own PermissionNeeded event, a permission failure becomes an
                     // error alert. In every other case it is turned into PermissionDenied, which
                     // prevents a loop on the permission event itself.
-                    if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1832,7 +1832,7 @@ public class pitaji extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int i = 0;
+        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1846,9 +1846,9 @@ public class pitaji extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
-                    i = 1;
+                    isThisForm = 1;
                 }
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
