@@ -2304,8 +2304,6 @@ public class dost extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2326,7 +2324,7 @@ public class dost extends Form implements Runnable {
       // Parts are collected in reverse; reverseInPlace below puts them back in argument order.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
